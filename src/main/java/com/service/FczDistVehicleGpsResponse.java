@@ -1,0 +1,15 @@
+package com.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "fczDistVehicleGpsResponse")
+public class FczDistVehicleGpsResponse {
+
+	@XmlElement(name = "return")
+	protected double _return;
+
+}

@@ -1,0 +1,15 @@
+package com.service;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "lklh_dzwlResponse")
+public class LklhDzwlResponse {
+
+	@XmlElement(name = "return")
+	protected String _return;
+
+}
