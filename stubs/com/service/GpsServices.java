@@ -10,14 +10,17 @@ import javax.jws.WebService;
 @WebService(endpointInterface = "com.service.GpsServicesDelegate", serviceName = "GpsServicesService", portName = "GpsServicesPort", targetNamespace = "http://service.com/")
 public class GpsServices implements GpsServicesDelegate {
 
-	private static final Object[][] FIXES = {
-			{ "A1001", 1700000000000L, 22.5400, 114.0500 },
-			{ "A1001", 1700000060000L, 22.5500, 114.0600 },
-			{ "A1001", 1700000120000L, 22.5600, 114.0700 },
-			{ "A1001", 1700000180000L, 22.5700, 114.0800 },
-			{ "A1002", 1700000000000L, 23.1200, 113.2600 },
-			{ "A1002", 1700000060000L, 23.1300, 113.2800 },
-			{ "A1003", 1700000000000L, 39.9000, 116.4000 } };
+	private record Fix(String vehicle, long time, double latitude, double longitude) {
+	}
+
+	private static final Fix[] FIXES = {
+			new Fix("A1001", 1700000000000L, 22.5400, 114.0500),
+			new Fix("A1001", 1700000060000L, 22.5500, 114.0600),
+			new Fix("A1001", 1700000120000L, 22.5600, 114.0700),
+			new Fix("A1001", 1700000180000L, 22.5700, 114.0800),
+			new Fix("A1002", 1700000000000L, 23.1200, 113.2600),
+			new Fix("A1002", 1700000060000L, 23.1300, 113.2800),
+			new Fix("A1003", 1700000000000L, 39.9000, 116.4000) };
 
 	public List<String> received;
 
@@ -36,13 +39,12 @@ public class GpsServices implements GpsServicesDelegate {
 
 	public double fczDistVehicleGps(String vehNo, long startTime, long endTime) {
 		double km = 0;
-		Object[] last = null;
-		for (Object[] fix : FIXES) {
-			long time = (Long) fix[1];
-			if (!fix[0].equals(vehNo) || time < startTime || time > endTime)
+		Fix last = null;
+		for (Fix fix : FIXES) {
+			if (!fix.vehicle().equals(vehNo) || fix.time() < startTime || fix.time() > endTime)
 				continue;
 			if (last != null)
-				km += distance((Double) last[2], (Double) last[3], (Double) fix[2], (Double) fix[3]);
+				km += distance(last.latitude(), last.longitude(), fix.latitude(), fix.longitude());
 			last = fix;
 		}
 		return km;
@@ -53,12 +55,12 @@ public class GpsServices implements GpsServicesDelegate {
 	}
 
 	public String fczRealData() {
-		Map<Object, Object[]> latest = new TreeMap<>();
-		for (Object[] fix : FIXES)
-			latest.merge(fix[0], fix, (a, b) -> (Long) a[1] >= (Long) b[1] ? a : b);
+		Map<String, Fix> latest = new TreeMap<>();
+		for (Fix fix : FIXES)
+			latest.merge(fix.vehicle(), fix, (a, b) -> a.time() >= b.time() ? a : b);
 		StringBuilder lines = new StringBuilder();
-		for (Object[] fix : latest.values())
-			lines.append(fix[0]).append(' ').append(fix[1]).append(' ').append(fix[2]).append(' ').append(fix[3]).append('\n');
+		for (Fix fix : latest.values())
+			lines.append(fix.vehicle()).append(' ').append(fix.time()).append(' ').append(fix.latitude()).append(' ').append(fix.longitude()).append('\n');
 		return lines.toString();
 	}
 
