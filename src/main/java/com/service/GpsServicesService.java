@@ -20,8 +20,7 @@ public class GpsServicesService extends Service {
 	static {
 		URL url = null;
 		try {
-			URL baseUrl;
-			baseUrl = com.service.GpsServicesService.class.getResource(".");
+			URL baseUrl = com.service.GpsServicesService.class.getResource(".");
 			url = new URL(
 					baseUrl,
 					"file:/D:/work2014/devuser/work2014/EWS/WebRoot/WEB-INF/wsdl/GpsServicesService.wsdl");

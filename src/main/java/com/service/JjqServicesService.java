@@ -20,8 +20,7 @@ public class JjqServicesService extends Service {
 	static {
 		URL url = null;
 		try {
-			URL baseUrl;
-			baseUrl = com.service.JjqServicesService.class.getResource(".");
+			URL baseUrl = com.service.JjqServicesService.class.getResource(".");
 			url = new URL(
 					baseUrl,
 					"file:/D:/Program%20Files/apache-tomcat-7.0.68-windows-x64/apache-tomcat-7.0.68/webapps/EWS/WEB-INF/wsdl/JjqServicesService.wsdl");
